@@ -1,0 +1,51 @@
+package org.lanrino.tpacker.error;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.lanrino.utils.common_api.errors.ValidationErrorException;
+
+/**
+ * Handled LanrinoError auch mit den AQ Fehlern.
+ * Merkt sich alle errors und gibt diese im
+ * getErrors aus.
+ *
+ */
+public class LanrinoError extends RuntimeException{
+
+  private static final long serialVersionUID = 5276055458546597393L;
+  private transient Collection<ValidationErrorException> errors;
+
+  public LanrinoError(final String message) {
+    super(message);
+    errors = new ArrayList<ValidationErrorException>();
+  }
+
+  public LanrinoError(final String message, final Collection<ValidationErrorException> errors) {
+    this(message);
+    this.errors = errors;
+  }
+
+  public LanrinoError(final Collection<ValidationErrorException> errors) {
+    this.errors = errors;
+  }
+
+  public void addError(final ValidationErrorException error) {
+    this.errors.add(error);
+  }
+
+  public Collection<String> getErrors() {
+    Collection<String> errors2 = new ArrayList<String>();
+    NumberFormat i = new DecimalFormat("0000000");
+    String message = this.getMessage();
+    if (message != null) {
+      errors2.add(message);
+    }
+    for (final ValidationErrorException error : this.errors) {
+      errors2.add("IQ" + i.format(error.getId()) + "\t" + error.getErrorMessage());
+    }
+    return errors2;
+  }
+}
