@@ -16,8 +16,8 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
-import org.lanrino.commons_utils.FormatUtils;
-import org.lanrino.commons_utils.StringUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.lanrino.errors.ValidationItem;
 import org.lanrino.io_utils.IOUtils;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -391,7 +391,7 @@ public class SQGSaxIO extends DefaultHandler {
 
 			for(int i = 0; i < atts.getLength(); i++)
 			{
-				outputWriter.write(" " + atts.getQName(i) + "=\"" + FormatUtils.convertToXML(atts.getValue(i)) + "\"");
+				outputWriter.write(" " + atts.getQName(i) + "=\"" + ValidationItem.convertToXML(atts.getValue(i)) + "\"");
 			}
 
 			if(writeValue.length() > 0)
@@ -501,7 +501,7 @@ public class SQGSaxIO extends DefaultHandler {
 					
 			
 			saxReader = new SQGSaxIO(input, null);
-			tmp = StringUtils.trimSave(saxReader.read(searchString));
+			tmp = StringUtils.trimToEmpty(saxReader.read(searchString));
 		
 		}finally{
 			

@@ -1,0 +1,10 @@
+package org.lanrino.packer.gui;
+
+public class Main {
+
+	public static void main(String[] args) {
+	}
+
+	public void toggleOutputArea() {
+	}
+}

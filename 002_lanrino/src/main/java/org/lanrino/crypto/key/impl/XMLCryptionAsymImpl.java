@@ -1,0 +1,4 @@
+package org.lanrino.crypto.key.impl;
+
+public class XMLCryptionAsymImpl {
+}
