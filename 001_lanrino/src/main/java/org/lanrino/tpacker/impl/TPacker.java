@@ -66,7 +66,7 @@ public class TPacker {
 		if(config.isEncypt()){
 			new Crypt().encrypt(fileBeansTemp, config.getPassword());
 		}
-		fileBeansPath(fileBeansTemp,config);
+		fileBeansPath(fileBeansTemp,config,new ConfigHelper(config));
 		fileBeansOutFile(fileBeansTemp);
 		closeInputFiles(fileBeansTemp);
 		if(tempFile!=null){
@@ -90,18 +90,24 @@ public class TPacker {
 		if(config.isUnzip()){
 			fileBeansTemp=unzip(fileBeansTemp,config.getOut());
 		}else{
-			fileBeansPath(fileBeansTemp,config);
-			// A decrypted output with no bytes is taken as a wrong password.
-			if(!fileBeansOutFile(fileBeansTemp)){
-				throw ErrorsFromDB.Verschluesselungsprogramm.DecryptionPasswordIsInvalid.createInstance();
+			fileBeansPath(fileBeansTemp,config,configHelper);
+			// A decrypted output with no bytes, or one whose padding fails, is taken as a wrong password.
+			try{
+				if(!fileBeansOutFile(fileBeansTemp)){
+					throw ErrorsFromDB.Verschluesselungsprogramm.DecryptionPasswordIsInvalid.createInstance();
+				}
+			}catch(IOException e){
+				if(e.getCause() instanceof BadPaddingException){
+					throw ErrorsFromDB.Verschluesselungsprogramm.DecryptionPasswordIsInvalid.createInstance();
+				}
+				throw e;
 			}
 		}
 		return fileBeansTemp;
 	}
 
-	private void fileBeansPath(List<FileBean> fileBeans,Configuration config) {
+	private void fileBeansPath(List<FileBean> fileBeans,Configuration config,ConfigHelper configHelper) {
 		String filename = "";
-		ConfigHelper configHelper=new ConfigHelper(config);
 		for(FileBean fileBean :fileBeans){
 			filename=config.getOut();
 			// With several inputs, or an out path that is empty or ends in a separator, out is a
@@ -115,7 +121,7 @@ public class TPacker {
 				filename+=configHelper.fileOnly(fileBean.getName());
 			}
 			fileBean.setName(filename+
-					new ConfigHelper(config).generateFileSufix());
+					configHelper.generateFileSufix());
 		}
 	}
 
