@@ -1,0 +1,75 @@
+package org.lanrino.xml_utils.streaming_parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.StringReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+
+class SAXDocumentParserTest {
+
+	private static final String XML = "<root><head>Kopf &amp; Fuß</head><cases><case id=\"1\"><name>Müller &lt;A&gt;</name></case>"
+			+ "<case id=\"2\"/></cases><foot a=\"x&quot;y\"/></root>";
+
+	@Test
+	void readWriteIteratorYieldsEachCaseAndSaveCopiesTheDocument(@TempDir Path dir) throws Exception {
+		SAXDocumentParser parser = new SAXDocumentParser(write(dir, XML));
+		List<String> ids = new ArrayList<>();
+		for (W3CElementWrapper c : new SAXReadWriteIterator(parser, "case").elements())
+			ids.add(c.element().getAttribute("id") + c.element().getTextContent());
+		assertEquals(List.of("1Müller <A>", "2"), ids);
+
+		Path out = dir.resolve("out.xml");
+		parser.save(out);
+		assertTrue(parser.endOfDocument());
+		assertEqualXml(XML, Files.readString(out));
+	}
+
+	@Test
+	void skipIteratorFindsEachCaseThenNull(@TempDir Path dir) throws Exception {
+		SAXDocumentParser parser = new SAXDocumentParser(write(dir, XML));
+		List<String> ids = new ArrayList<>();
+		SAXSkipIterator<String> cases = new SAXSkipIterator<String>(parser, "case") {
+			@Override
+			protected String getNextIterable() {
+				return parser.nextElement("case").element().getAttribute("id");
+			}
+		};
+		cases.elements().forEach(ids::add);
+		assertEquals(List.of("1", "2"), ids);
+		parser.save(dir.resolve("out.xml"));
+	}
+
+	@Test
+	void injectedElementIsSavedBeforeCurrentPosition(@TempDir Path dir) throws Exception {
+		SAXDocumentParser parser = new SAXDocumentParser(write(dir, XML));
+		assertEquals("foot", parser.skipToNext("foot").element().getTagName());
+		parser.injectElementBeforeCurrentPosition("<note n=\"1\">neu</note>");
+		Path out = dir.resolve("out.xml");
+		parser.save(out);
+		assertEqualXml(XML.replace("<foot", "<note n=\"1\">neu</note><foot"), Files.readString(out));
+	}
+
+	private static File write(Path dir, String xml) throws Exception {
+		return Files.writeString(dir.resolve("in.xml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + xml).toFile();
+	}
+
+	private static void assertEqualXml(String expected, String actual) throws Exception {
+		assertTrue(parse(expected).isEqualNode(parse(actual)), actual);
+	}
+
+	private static Document parse(String xml) throws Exception {
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+	}
+}
