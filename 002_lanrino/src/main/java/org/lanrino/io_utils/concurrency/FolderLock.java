@@ -4,16 +4,21 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
+import java.nio.file.StandardOpenOption;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Marks a folder as in use by holding an OS file lock on lock.lock inside it; the monitor on the
- * class serializes lock and unlock within one JVM.
+ * class serializes lock, unlock and the lock check within one JVM.
  */
 public class FolderLock
  {
   //members
   private String folderToLock = null;
   private final String LOCK_FILE_NAME = "lock.lock";
+  // lock files held by this JVM: closing a probe channel on one of them would release its lock
+  private static final Set<String> HELD = new HashSet<String>();
 
   File file;
   RandomAccessFile raf;
@@ -36,7 +41,7 @@ public class FolderLock
        {
         file = getLockFile();
        }
-      // A lock file that can be deleted counts as stale and is removed; one that cannot be deleted
+      // A lock file whose OS lock is free counts as stale and is removed; one whose lock is taken
       // counts as held.
       if( _isLocked(file) )
        {
@@ -45,9 +50,9 @@ public class FolderLock
       file.createNewFile();
       raf = new RandomAccessFile(file, "rw");   
       FileChannel channel = raf.getChannel();        
-      // The channel lock keeps the file from being deleted by other processes where the OS
-      // enforces it, which is what _isLocked tests.
+      // The channel lock is what _isLocked asks for.
       channel.lock();
+      HELD.add(file.getCanonicalPath());
      }
    }
 
@@ -62,6 +67,7 @@ public class FolderLock
        }
       if ( file != null && raf != null )
        {
+        HELD.remove(file.getCanonicalPath());
         raf.close();
         file.delete();
        }
@@ -77,13 +83,32 @@ public class FolderLock
     return _isLocked( getLockFile() );
    }
 
-  private boolean _isLocked(File _file)
+  private static synchronized boolean _isLocked(File _file)
    {
     if(!_file.exists())
      {
       return false;
      }
-    // Checking for a lock deletes an unheld lock file as a side effect.
+    // Asks the OS file lock (this JVM's own locks from HELD, without a probe); checking for a lock
+    // deletes an unheld lock file as a side effect.
+    try
+     {
+      if(HELD.contains(_file.getCanonicalPath()))
+       {
+        return true;
+       }
+      try(FileChannel probe = FileChannel.open(_file.toPath(), StandardOpenOption.WRITE))
+       {
+        if(probe.tryLock() == null)
+         {
+          return true;
+         }
+       }
+     }
+    catch(IOException e)
+     {
+      return _file.exists();
+     }
     return !_file.delete();  
    }
 
