@@ -80,7 +80,8 @@ public class SQGSaxIO extends DefaultHandler {
 	}
 
 	public void beautify() throws IllegalAccessException, ParserConfigurationException, SAXException, IOException {
-		checkOnOutputStream("beautify");
+		// delete() writes the XML header itself, so here only the missing OutputStream is reported.
+		if(outputWriter == null)checkOnOutputStream("beautify");
 		// With an empty expression, the path is [""], which never matches a tag. The whole
 		// document is copied with fresh indentation, and start() then throws because nothing was
 		// found.
@@ -444,7 +445,9 @@ public class SQGSaxIO extends DefaultHandler {
 
 		String s = new String(ch, start, length).trim();
 
-		if(s.length() > 0)
+		// Text is written like its element: in read mode only inside the match, and never inside a
+		// deleted element.
+		if(s.length() > 0 && (flagNormalCopy ? !flagFind : !flagDelete))
 		{
 			try {
 				outputWriter.write(indent() + s);

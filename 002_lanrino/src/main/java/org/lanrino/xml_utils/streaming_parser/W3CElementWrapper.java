@@ -98,7 +98,7 @@ public class W3CElementWrapper {
     public void save() {
         String content = "";
         if (element != null) {
-            content = JOOX.$(element).content();
+            content = JOOX.$(element).toString();
 
             // Namespace Error Elemente entfernen
             for (String ns : namespaces) {
