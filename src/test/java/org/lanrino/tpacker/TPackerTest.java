@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -64,15 +62,7 @@ public class TPackerTest {
 
   @Test
   void helpListsEveryOption() throws Exception {
-    PrintStream out = System.out;
-    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(buffer, true, "UTF-8"));
-    try {
-      Main.main(new String[] {"-h"});
-    } finally {
-      System.setOut(out);
-    }
-    String help = buffer.toString("UTF-8");
+    String help = output(run(Main.class.getName(), "-h"));
     for (String option : new String[] {"-h", "-e", "-d", "-z", "-u", "-f", "-o", "-p", "-t"}) {
       assertTrue(help.contains(option + " "), option);
     }

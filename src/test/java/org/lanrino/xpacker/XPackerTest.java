@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -59,15 +57,7 @@ class XPackerTest {
 
 	@Test
 	void helpListsEveryOption() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true, "UTF-8"));
-		try {
-			Main.main(new String[] { "-h" });
-		} finally {
-			System.setOut(out);
-		}
-		String help = buffer.toString("UTF-8");
+		String help = TPackerTest.output(TPackerTest.run(Main.class.getName(), "-h"));
 		for (String option : new String[] { "-h", "-g", "-e", "-d", "-f", "-o", "-k", "-t", "-2" }) {
 			assertTrue(help.contains(option + " "), option);
 		}
