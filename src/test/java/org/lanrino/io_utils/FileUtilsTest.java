@@ -48,6 +48,8 @@ class FileUtilsTest {
 		assertTrue(prefixed.matches("\\d+_t-ABC1234\\.zip"));
 		assertEquals("t-ABC1234.zip", FileUtils.removeTimestampPrefix(prefixed));
 		assertEquals("ohne", FileUtils.removeTimestampPrefix("ohne"));
+		assertEquals("report_v2.txt", FileUtils.removeTimestampPrefix("report_v2.txt"));
+		assertEquals("a_b", FileUtils.removeTimestampPrefix("1400000000000_a_b"));
 	}
 
 	@Test

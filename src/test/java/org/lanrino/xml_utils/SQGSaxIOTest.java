@@ -10,8 +10,11 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
 
 class SQGSaxIOTest {
 
@@ -29,6 +32,8 @@ class SQGSaxIOTest {
 		// the first match only, without the text of the sibling before it
 		assertEquals("<a id=\"1\">alt</a>", SQGSaxIO.readXml(f, "root/a").replaceAll("\n\t*", ""));
 		assertEquals("1", SQGSaxIO.readXml(f, "root/a@id"));
+		// read returns the text unescaped
+		assertEquals("<a>K&F</a>", SQGSaxIO.readXml(Files.writeString(dir.resolve("b.xml"), "<r><a>K &amp; F</a></r>").toFile(), "r/a").replaceAll("\\s", ""));
 		IOException e = assertThrows(IOException.class, () -> SQGSaxIO.readXml(f, "root/x"));
 		assertEquals("Der Suchbegriff \"root/x\" wurde nicht gefunden.", e.getMessage());
 	}
@@ -37,6 +42,10 @@ class SQGSaxIOTest {
 	void writeElementAndAttribute() throws Exception {
 		io(XML).write("root/b=x=y");
 		assertTrue(out.toString(UTF_8).contains("\t<b>\n\t\tx=y\n\t</b>\n"));
+		out.reset();
+		// an element value replaces the old text
+		io(XML).write("root/a=neu");
+		assertTrue(out.toString(UTF_8).contains("\t<a id=\"1\">\n\t\tneu\n\t</a>\n\t<b/>\n\t<a id=\"2\">\n\t\tzwei\t</a>"));
 		out.reset();
 		io(XML).write("root/a@id=9");
 		assertTrue(out.toString(UTF_8).contains("<a id=\"9\">\n\t\talt\t</a>\n\t<b/>\n\t<a id=\"2\">"));
@@ -52,6 +61,11 @@ class SQGSaxIOTest {
 		out.reset();
 		io(XML).delete("root/a@id");
 		assertTrue(out.toString(UTF_8).contains("\t<a>\n\t\talt\t</a>\n\t<b/>\n\t<a id=\"2\">"));
+		out.reset();
+		// the written document is XML again: text is escaped
+		io("<r><a>K &amp; F</a><b/></r>").delete("r/b");
+		Document d = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(out.toByteArray()));
+		assertEquals("K&F", d.getDocumentElement().getTextContent().replaceAll("\\s", ""));
 	}
 
 	@Test

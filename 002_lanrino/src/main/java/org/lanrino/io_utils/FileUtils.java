@@ -92,9 +92,9 @@ public class FileUtils
  
  public static String removeTimestampPrefix(String filename)
   {
-   // The digit run may be empty, so the first underscore anywhere is removed with the digits just
-   // before it, e.g. "a_b" becomes "b".
-   Pattern p = Pattern.compile("[0-9]*_");
+   // Only the leading digit run and its underscore are removed, e.g. "1400000000000_a_b" becomes
+   // "a_b"; "a_b" stays as it is.
+   Pattern p = Pattern.compile("^[0-9]+_");
    Matcher m = p.matcher(filename);
    if (m.find())
     {

@@ -445,12 +445,13 @@ public class SQGSaxIO extends DefaultHandler {
 
 		String s = new String(ch, start, length).trim();
 
-		// Text is written like its element: in read mode only inside the match, and never inside a
-		// deleted element.
-		if(s.length() > 0 && (flagNormalCopy ? !flagFind : !flagDelete))
+		// Text is written like its element: in read mode only inside the match, never inside a
+		// deleted element, and not as the old text of an element whose value is written. Written
+		// documents get it escaped like attribute values.
+		if(s.length() > 0 && (flagNormalCopy ? !flagFind : !flagDelete && !flagWrite))
 		{
 			try {
-				outputWriter.write(indent() + s);
+				outputWriter.write(indent() + (flagFind ? s : ValidationItem.convertToXML(s)));
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -37,6 +37,17 @@ class SAXDocumentParserTest {
 	}
 
 	@Test
+	void readWriteIteratorComparesTheNameByValue(@TempDir Path dir) throws Exception {
+		SAXDocumentParser parser = new SAXDocumentParser(write(dir, "<root><cases><case id=\"1\"/><note/><case id=\"2\"/></cases></root>"));
+		List<String> ids = new ArrayList<>();
+		for (W3CElementWrapper c : new SAXReadWriteIterator(parser, new String("case")).elements())
+			ids.add(c.element().getAttribute("id"));
+		// the same as with the literal: only neighbouring cases
+		assertEquals(List.of("1"), ids);
+		parser.save(dir.resolve("out.xml"));
+	}
+
+	@Test
 	void skipIteratorFindsEachCaseThenNull(@TempDir Path dir) throws Exception {
 		SAXDocumentParser parser = new SAXDocumentParser(write(dir, XML));
 		List<String> ids = new ArrayList<>();
@@ -59,6 +70,14 @@ class SAXDocumentParserTest {
 		Path out = dir.resolve("out.xml");
 		parser.save(out);
 		assertEqualXml(XML.replace("<foot", "<note n=\"1\">neu</note><foot"), Files.readString(out));
+
+		// after a read element
+		String cases = "<root><case id=\"1\"><a>x</a></case><case id=\"2\"><a>y</a></case><foot/></root>";
+		parser = new SAXDocumentParser(write(dir, cases));
+		assertEquals("1", parser.nextElement("case").element().getAttribute("id"));
+		parser.injectElementBeforeCurrentPosition("<note>neu</note>");
+		parser.save(out);
+		assertEqualXml(cases.replace("</case><case", "</case><note>neu</note><case"), Files.readString(out));
 	}
 
 	private static File write(Path dir, String xml) throws Exception {

@@ -394,9 +394,7 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 			boolean initialized = false;
 
 			{
-				// Reference comparison: this only matches when the same String object was stored,
-				// such as a literal passed in both places.
-				if (currentElementName == monitoredElementName) {
+				if (monitoredElementName.equals(currentElementName)) {
 					initialized = true;
 					// monitoredIndentLevel counts open tags since the element started; it is
 					// shared by the start and end observers of the same request.
@@ -545,7 +543,9 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 		} catch (SAXException | IOException | ParserConfigurationException e) {
 			throw new XMLParseException(e.getMessage());
 		}
-		// Fails with NullPointerException when no element buffer is open at the moment.
+		// After a read element no buffer is open yet; one is opened as in startElementImpl.
+		if (xml == null)
+			xml = new StringBuffer();
 		xml.append(newXML);
 		return returnW3C;
 	}
