@@ -49,6 +49,10 @@ class SQGSaxIOTest {
 		out.reset();
 		io(XML).write("root/a@id=9");
 		assertTrue(out.toString(UTF_8).contains("<a id=\"9\">\n\t\talt\t</a>\n\t<b/>\n\t<a id=\"2\">"));
+		out.reset();
+		// an empty value, which also replaces the old children
+		io("<r><a>alt<k>kind</k></a></r>").write("r/a=");
+		assertEquals("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<r>\n\t<a>\n\t</a>\n</r>\n", out.toString(UTF_8));
 		assertThrows(IllegalArgumentException.class, () -> io(XML).write("root/a"));
 		assertThrows(IllegalArgumentException.class, () -> io(XML).write("root/a@id=1=2"));
 	}
@@ -70,8 +74,7 @@ class SQGSaxIOTest {
 
 	@Test
 	void beautify() throws Exception {
-		// the empty path is never found, so beautify ends with that IOException after writing
-		assertThrows(IOException.class, () -> io("<r><a>x</a></r>").beautify());
+		io("<r><a>x</a></r>").beautify();
 		assertEquals("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<r>\n\t<a>\n\t\tx\t</a>\n</r>\n", out.toString(UTF_8));
 		Exception e = assertThrows(IllegalAccessException.class, () -> new SQGSaxIO(new ByteArrayInputStream(new byte[0]), null).beautify());
 		assertTrue(e.getMessage().startsWith("Für die Methode beautify "));

@@ -1,7 +1,9 @@
 package org.lanrino.xml_utils;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -22,5 +24,10 @@ class SQGStaxIOTest {
 		}
 		io.close();
 		assertEquals(xml, Files.readString(dir.resolve("out.xml")));
+		// the output file is closed again: it is among no open files of this process (Linux)
+		File[] open = new File("/proc/self/fd").listFiles();
+		assumeTrue(open != null);
+		for (File fd : open)
+			assertNotEquals(dir.resolve("out.xml").toFile().getCanonicalPath(), fd.getCanonicalPath());
 	}
 }

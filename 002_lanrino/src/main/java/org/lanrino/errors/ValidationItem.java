@@ -193,16 +193,16 @@ public class ValidationItem extends ValidationException implements IValidationIt
             idPart = " id=\"" + getId() + "\" ";
         }
         if (checkTool != null){
-        	checkToolPart = " check_tool=\"" + checkTool + "\" ";
+        	checkToolPart = " check_tool=\"" + convertToXML(checkTool) + "\" ";
         }
         
         if(messageCount < 1){
         	messageCount = MAX_ERROR_OUTPUT_LIMIT;
         }
         
-		// Description and check tool go into attributes unescaped, unlike error messages.
+		// Description and check tool go into attributes escaped, like error messages.
 		if (description != null && !description.equals("")) {
-			descriptionPart = " description=\"" + description + "\" ";
+			descriptionPart = " description=\"" + convertToXML(description) + "\" ";
 		}
 		
         // Side effect: rendering stores Spezifikation as the area when it is null or other.

@@ -124,13 +124,14 @@ public class CompressionSaxHandler extends SaxHandler {
 		String decompressedValue = null;
 
 		ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
-		GZIPInputStream unzipper = new GZIPInputStream(new ByteArrayInputStream(compressed));
-		byte[] buffer = new byte[1024];
-		int bytesRead = 0;
-		// The stream is read in 1024-byte chunks until read() returns -1, so output of any length
-		// is collected.
-		while ((bytesRead = unzipper.read(buffer)) != -1) {
-			byteStream.write(buffer, 0, bytesRead);
+		try (GZIPInputStream unzipper = new GZIPInputStream(new ByteArrayInputStream(compressed))) {
+			byte[] buffer = new byte[1024];
+			int bytesRead = 0;
+			// The stream is read in 1024-byte chunks until read() returns -1, so output of any length
+			// is collected.
+			while ((bytesRead = unzipper.read(buffer)) != -1) {
+				byteStream.write(buffer, 0, bytesRead);
+			}
 		}
 
 		decompressedValue =  new String(byteStream.toByteArray(), "UTF-8");
@@ -174,8 +175,9 @@ public class CompressionSaxHandler extends SaxHandler {
 			content = content.replace(VERSION_COMMENT, "").trim();
 
 			// Content that still contains '<' after the marker is removed is plain XML rather than
-			// Base64. It is returned as is, so decompressing an uncompressed element is a no-op.
-			if(content.indexOf('<') != -1){
+			// Base64, and Base64 of GZIP data always starts with "H4sI". Anything else is returned
+			// as is, so decompressing an uncompressed element is a no-op.
+			if(content.indexOf('<') != -1 || !content.startsWith("H4sI")){
 				// can not decompress. It seems document has sub-elements
 				return doc;
 			}

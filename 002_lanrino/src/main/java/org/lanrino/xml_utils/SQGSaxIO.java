@@ -83,8 +83,8 @@ public class SQGSaxIO extends DefaultHandler {
 		// delete() writes the XML header itself, so here only the missing OutputStream is reported.
 		if(outputWriter == null)checkOnOutputStream("beautify");
 		// With an empty expression, the path is [""], which never matches a tag. The whole
-		// document is copied with fresh indentation, and start() then throws because nothing was
-		// found.
+		// document is copied with fresh indentation; nothing is to be found, so that counts as success.
+		flagSuccess = true;
 		delete("");
 	}
 
@@ -114,9 +114,9 @@ public class SQGSaxIO extends DefaultHandler {
 		if(!expression.contains("="))throw new IllegalArgumentException("Der Ausdruck '" + expression + "' enthält keinen Zuweisung (=) und ist für die Methode write() ungültig.");
 		// An attribute value may not contain '='. Element values may contain it, because the parts
 		// after the first '=' are rejoined below.
-		if(expression.split("=").length > 2 && expression.contains("@"))throw new IllegalArgumentException("Der Ausdruck '" + expression + "' enthält mehr als eine Zuweisung (=) und ist für die Methode write() für ein Attribut ungültig.");
+		if(expression.split("=", -1).length > 2 && expression.contains("@"))throw new IllegalArgumentException("Der Ausdruck '" + expression + "' enthält mehr als eine Zuweisung (=) und ist für die Methode write() für ein Attribut ungültig.");
 
-		String[] parts = expression.split("=");
+		String[] parts = expression.split("=", -1);
 		parseSearchString(parts[0]);
 		String s = null;
 
@@ -274,8 +274,9 @@ public class SQGSaxIO extends DefaultHandler {
 				}
 
 				// For element deletes, flagDelete is still set here, so the start tag and its
-				// subtree are skipped until the matching end tag.
-				if(!flagDelete)writeElement(qName, atts);
+				// subtree are skipped until the matching end tag. An element write skips the old
+				// children the same way: only the matched element still has a value to write.
+				if(!flagDelete && (!flagWrite || writeValue.length() > 0))writeElement(qName, atts);
 
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -309,7 +310,7 @@ public class SQGSaxIO extends DefaultHandler {
 					flagDelete = false;
 					flagWrite = false;
 				}
-				else
+				else if(!flagWrite)
 				{
 					writeEndElement(qName);
 				}

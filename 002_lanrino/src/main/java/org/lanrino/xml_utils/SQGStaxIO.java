@@ -3,6 +3,7 @@ package org.lanrino.xml_utils;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import javax.xml.stream.XMLEventFactory;
 import javax.xml.stream.XMLEventReader;
@@ -30,6 +31,7 @@ public class SQGStaxIO {
 	private XMLEventFactory eventFactory = XMLEventFactory.newInstance();
 	private XMLEventReader eventReader = null;
 	private XMLEventWriter eventWriter = null;
+	private FileOutputStream outputStream = null;
 	private XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 	private XMLOutputFactory outputFactory = XMLOutputFactory.newInstance();
 
@@ -57,7 +59,7 @@ public class SQGStaxIO {
 	 */
 	public XMLEventWriter getEventWriter() throws XMLStreamException, FileNotFoundException {
 		if (eventWriter == null) 
-			eventWriter = outputFactory.createXMLEventWriter(new FileOutputStream(output.getAbsolutePath()));
+			eventWriter = outputFactory.createXMLEventWriter(outputStream = new FileOutputStream(output.getAbsolutePath()));
 		return eventWriter;
 	}
 
@@ -67,10 +69,15 @@ public class SQGStaxIO {
 
 	/**
 	 * Creates the reader or writer if it was never requested, so close() always opens both files
-	 * before closing them.
+	 * before closing them. The writer's close leaves its file stream open, so that is closed too.
 	 */
 	public void close() throws XMLStreamException, FileNotFoundException {
 		getEventReader().close();
 		getEventWriter().close();
+		try {
+			outputStream.close();
+		} catch (IOException e) {
+			throw new XMLStreamException(e);
+		}
 	}
 }

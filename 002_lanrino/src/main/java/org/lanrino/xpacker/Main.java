@@ -42,10 +42,8 @@ public class Main {
             errorCode = 1;
         } catch (Exception e) {
             System.err.println(ErrorsFromDB.Verschluesselungsprogramm.InternalErrorOccured.createInstance().getMessage());
-            // Calling fillInStackTrace replaces the original stack trace with the trace at this
-            // point.
-            System.err.println(e.getMessage() + " " + e.fillInStackTrace());
-            logger.fatal("Unbekannter Fehler: " + e.getMessage() + " ", e.fillInStackTrace());
+            System.err.println(e.getMessage() + " " + e);
+            logger.fatal("Unbekannter Fehler: " + e.getMessage() + " ", e);
 
             errorCode = 1;
         }

@@ -1,13 +1,17 @@
 package org.lanrino.xml_utils.streaming_parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -60,6 +64,41 @@ class SAXDocumentParserTest {
 		cases.elements().forEach(ids::add);
 		assertEquals(List.of("1", "2"), ids);
 		parser.save(dir.resolve("out.xml"));
+	}
+
+	@Test
+	void hasNextTwiceKeepsTheMatch(@TempDir Path dir) throws Exception {
+		SAXDocumentParser reader = new SAXDocumentParser(write(dir, XML));
+		Iterator<W3CElementWrapper> read = new SAXReadWriteIterator(reader, "case").elements().iterator();
+		assertTrue(read.hasNext() && read.hasNext());
+		assertEquals("1", read.next().element().getAttribute("id"));
+		reader.save(dir.resolve("out.xml"));
+
+		SAXDocumentParser skipper = new SAXDocumentParser(write(dir, XML));
+		Iterator<String> skip = new SAXSkipIterator<String>(skipper, "case") {
+			@Override
+			protected String getNextIterable() {
+				return skipper.nextElement("case").element().getAttribute("id");
+			}
+		}.elements().iterator();
+		assertTrue(skip.hasNext() && skip.hasNext());
+		assertEquals("1", skip.next());
+		skipper.save(dir.resolve("out.xml"));
+	}
+
+	@Test
+	void saveFailsOnTheParsersOwnErrorOnly(@TempDir Path dir) throws Exception {
+		SAXDocumentParser broken = new SAXDocumentParser(write(dir, "<root><a></root>"));
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> assertThrows(RuntimeException.class, () -> broken.save(dir.resolve("out.xml"))));
+
+		SAXDocumentParser parser = new SAXDocumentParser(write(dir, XML));
+		Thread other = new Thread(() -> {
+			throw new IllegalStateException("fremd");
+		});
+		other.start();
+		other.join();
+		parser.save(dir.resolve("out.xml"));
+		assertEqualXml(XML, Files.readString(dir.resolve("out.xml")));
 	}
 
 	@Test

@@ -13,9 +13,13 @@ class W3CElementWrapperTest {
 		W3CElementWrapper wrapper = new W3CElementWrapper(block);
 		wrapper.element().setAttribute("n", "1");
 		wrapper.save();
-		assertEquals("<p:a n=\"1\"><p:b>x&amp;y</p:b></p:a>", block.toString());
+		assertEquals("<p:a n=\"1\"><p:b>x &amp; y</p:b></p:a>", block.toString());
 		wrapper.clear();
 		wrapper.save();
 		assertEquals("", block.toString());
+		// a declaration in another form gets no second one
+		block = new StringBuffer("<?xml version='1.0'?><a>x</a>");
+		new W3CElementWrapper(block).save();
+		assertEquals("<a>x</a>", block.toString());
 	}
 }

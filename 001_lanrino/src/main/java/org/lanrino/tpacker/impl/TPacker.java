@@ -63,12 +63,16 @@ public class TPacker {
 			fileBeansTemp=new ArrayList<FileBean>();
 			fileBeansTemp.add(new FileBean(config.getInFiles().get(0), new FileInputStream(tempFile)));
 		}
-		if(config.isEncypt()){
-			new Crypt().encrypt(fileBeansTemp, config.getPassword());
+		try{
+			if(config.isEncypt()){
+				new Crypt().encrypt(fileBeansTemp, config.getPassword());
+			}
+			fileBeansPath(fileBeansTemp,config,new ConfigHelper(config));
+			fileBeansOutFile(fileBeansTemp);
+		}finally{
+			// also closes the stream on the temp archive, which running's finally does not know
+			closeInputFiles(fileBeansTemp);
 		}
-		fileBeansPath(fileBeansTemp,config,new ConfigHelper(config));
-		fileBeansOutFile(fileBeansTemp);
-		closeInputFiles(fileBeansTemp);
 		if(tempFile!=null){
 			if(!tempFile.delete()){
 				logger.debug("zipEncypt: tempfile konnte nicht gelöscht werden ");
@@ -145,7 +149,7 @@ public class TPacker {
 							logger.debug("unzip konnte das Verzeichnis "+zipEntry.getName()+" nicht anglegen.");
 						}
 					} else {
-						written=unzipFile(pathTemp, zipInputStream, zipEntry);
+						written|=unzipFile(pathTemp, zipInputStream, zipEntry);
 					}
 				}
 			} finally {

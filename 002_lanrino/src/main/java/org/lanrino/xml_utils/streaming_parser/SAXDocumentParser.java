@@ -24,7 +24,7 @@ import org.xml.sax.SAXException;
 
 /**
  * The SAX parse runs in its own thread and blocks in the start/end callbacks until the calling
- * thread asks for the next element; both sides hand off through volatile-free flags polled every
+ * thread asks for the next element; both sides hand off through volatile flags polled every
  * 100 ms, so each wait adds up to 100 ms latency.
  */
 public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableReadWriteXMLParser {
@@ -47,12 +47,12 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 	/**
 	 * Holds the parser thread at the first start tag until a caller issues its first request.
 	 */
-	private Boolean waitForStartCall = true;
-	private Boolean waitForIterator = true;
-	private boolean documentEndReached = false;
+	private volatile Boolean waitForStartCall = true;
+	private volatile Boolean waitForIterator = true;
+	private volatile boolean documentEndReached = false;
 	
 	// Daten für den Benutzerthread
-	private boolean waitForXml = false;
+	private volatile boolean waitForXml = false;
 	private StringBuffer readXml = null;
 
 	/**
@@ -133,8 +133,8 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 	}
 
 	/**
-	 * Also used by the default uncaught-exception handler to release a parser thread that is
-	 * waiting.
+	 * Also used by the calling thread's uncaught-exception handler to release a parser thread that
+	 * is waiting.
 	 */
 	public void interrupt() {
 		cleanUp();
@@ -151,9 +151,8 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 		tempFile = File.createTempFile("temp", ".xml");
 		out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(tempFile), "UTF-8"));
 
-		// Sets the JVM-wide default handler, so uncaught exceptions of any thread without its own
-		// handler are recorded here.
-		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+		// Set on the calling thread only, so uncaught exceptions of other threads are not recorded here.
+		Thread.currentThread().setUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
 			@Override
 			public void uncaughtException(Thread t, Throwable e) {
 				instance.parserException.add(e);
@@ -177,7 +176,10 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 			@Override
 			public void uncaughtException(Thread t, Throwable e) {
 				parserException.add(e);
+				exit();
 				readUntilEndOfDocument();
+				documentEndReached = true;
+				waitForXml = false;
 			}	
 		});
 		parsing.start();
@@ -282,6 +284,7 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}     	       				
+		tempFile.delete();
 	}
 
 	@Override

@@ -24,11 +24,14 @@ public class SAXReadWriteIterator {
 				return new Iterator<W3CElementWrapper>() {
 					@Override
 					public boolean hasNext() {
-						nextElement = saxParser.nextElement(elementName);
+						// An element fetched by an earlier hasNext is kept until next returns it.
+						if (nextElement == null)
+							nextElement = saxParser.nextElement(elementName);
 						return nextElement != null;
 					}
 					@Override
 					public W3CElementWrapper next() {
+						hasNext();
 						currentElement = nextElement;
 						nextElement = null;
 						return currentElement;

@@ -24,9 +24,9 @@ public abstract class SAXSkipIterator<T> {
 				return new Iterator<T>() {
 					@Override
 					public boolean hasNext() {
-						// Each call advances the parser; calling hasNext twice without next skips
-						// one match.
-						nextElement = saxParser.skipToNext(elementName);
+						// Only advances the parser when next has taken the last match.
+						if (nextElement == null)
+							nextElement = saxParser.skipToNext(elementName);
 						return nextElement != null;
 					}
 					@Override

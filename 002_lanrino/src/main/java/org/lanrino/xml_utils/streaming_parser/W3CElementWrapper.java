@@ -73,15 +73,15 @@ public class W3CElementWrapper {
      */
     private Element getW3CElement(String xml) {
         try {
-            if (!xml.contains("<?xml version=\"1.0\" encoding=\"UTF-8\"?>")) {
+            if (!xml.startsWith("<?xml ")) {
                 xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + "\n" + xml;
                 // Set when the header is prepended here, so that save() removes it again. On a
                 // later reparse it stays true.
                 flagXmlHeaderAdded = true;
             }
-            // Only an ampersand with a space on both sides is escaped, and the spaces are dropped
-            // with it: "a & b" becomes "a&amp;b". A bare "&" is left as it is.
-            return XmlUtils.createDocumentFromString(xml.replace(" & ", "&amp;")).getDocumentElement();
+            // Only an ampersand with a space on both sides is escaped, and the spaces are kept:
+            // "a & b" becomes "a &amp; b". A bare "&" is left as it is.
+            return XmlUtils.createDocumentFromString(xml.replace(" & ", " &amp; ")).getDocumentElement();
         } catch (SAXException | IOException | ParserConfigurationException e) {
             throw new RuntimeException(e);
         }
@@ -112,15 +112,14 @@ public class W3CElementWrapper {
                 content = content.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + "\n", "");
             }
         }
+        // Only jOOX's own error text starts with this; the buffer is left as it was.
+        if (content.startsWith("[ ERROR IN toString()")) {
+            throw new RuntimeException("Fehler in XML:" + content);
+        }
         // Stringbuffer aktualisieren
         source.delete(0, source.length());
         // After clear(), the buffer is emptied, because content stays "".
         source.append(content);
-        // The buffer has already been overwritten when this exception is thrown. Text that
-        // legitimately contains " ERROR IN " also triggers it.
-        if (content.contains(" ERROR IN ")) {
-            throw new RuntimeException("Zu debugging Zwecken, könnte fehlerhaft angeschlagen haben, wenn der XML Text \" ERROR IN \" enthält - sonst Fehler in XML:" + source.toString());
-        }
     }
 
     @Override
