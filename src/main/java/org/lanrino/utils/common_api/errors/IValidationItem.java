@@ -8,7 +8,7 @@ public interface IValidationItem
  {
   public abstract ValidationException toValidationException();
   public abstract String getDescription();
-  public abstract void setDescription(String myErrorMessage);
+  public abstract void setDescription(String description);
   public abstract void setArea(EnValidationArea area);
   public abstract EnValidationArea getArea();
   public abstract void setId(int id);
@@ -16,9 +16,9 @@ public interface IValidationItem
   public abstract EnDataStatus getStatus();
   public abstract void addError(ValidationErrorException error);
   /**
-   * The second argument caps how many similar errors are collected.
+   * Inserts the error at the given position of the list.
    */
-  public abstract void addError(ValidationErrorException error,int maxCountForSimilarErrors);
+  public abstract void addError(ValidationErrorException error,int index);
   public abstract void setCheckTool(String toolname);
   public abstract String getCheckTool();
   public abstract List<ValidationErrorException> getErrors();
@@ -26,10 +26,10 @@ public interface IValidationItem
   public void setValidatingInstitution(EnInstitution validatingInstitution);
   public String toString();
   public String toXml();
-  public String toXml(boolean indentKeepNewlines);
+  public String toXml(boolean addCdate);
   /**
-   * The originator is given as an int here, while other methods use EnInstitution.
+   * At most messageCount errors are written; below 1 the item's maximum applies.
    */
-  public String toXml(int originatorInstitution,boolean indentKeepNewlines);
-  public String toXml(int originatorInstitution,boolean indentKeepNewlines,EnInstitution nextInstitution);
+  public String toXml(int messageCount,boolean addCdate);
+  public String toXml(int messageCount,boolean addCdate,EnInstitution institutionFunction);
  }
