@@ -51,17 +51,17 @@ public class KeyGetterImpl implements KeyGetter {
 	}
 
 	@Override
-	public PublicKey readRSAPublicKey(InputStream inputPEMNEYStream) throws IOException, Base64DecodingException, InvalidKeyException {
+	public PublicKey readRSAPublicKey(InputStream inputPEMPUBStream) throws IOException, Base64DecodingException, InvalidKeyException {
 		try {
-			return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(readPem(inputPEMNEYStream, PUBLIC_KEY)));
+			return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(readPem(inputPEMPUBStream, PUBLIC_KEY)));
 		} catch (GeneralSecurityException e) {
 			throw new InvalidKeyException(e);
 		}
 	}
 
 	@Override
-	public KeyPair readRSAKeyPair(InputStream inputPEMNEYStream, InputStream inputPEMSECStream) throws IOException, InvalidKeyException, Base64DecodingException {
-		return new KeyPair(readRSAPublicKey(inputPEMNEYStream), readRSAPrivateKey(inputPEMSECStream));
+	public KeyPair readRSAKeyPair(InputStream inputPEMPUBStream, InputStream inputPEMSECStream) throws IOException, InvalidKeyException, Base64DecodingException {
+		return new KeyPair(readRSAPublicKey(inputPEMPUBStream), readRSAPrivateKey(inputPEMSECStream));
 	}
 
 	@Override

@@ -23,13 +23,13 @@ public interface KeyGetter {
 	 * The stream carries a PEM encoded public key; bad Base64 or key material surfaces as the
 	 * declared exceptions.
 	 */
-	public PublicKey readRSAPublicKey(InputStream inputPEMNEYStream) throws IOException, Base64DecodingException,
+	public PublicKey readRSAPublicKey(InputStream inputPEMPUBStream) throws IOException, Base64DecodingException,
 			InvalidKeyException;
 
 	/**
 	 * Reads both halves from separate streams and returns them as one pair.
 	 */
-	public KeyPair readRSAKeyPair(InputStream inputPEMNEYStream, InputStream inputPEMSECStream) throws IOException,
+	public KeyPair readRSAKeyPair(InputStream inputPEMPUBStream, InputStream inputPEMSECStream) throws IOException,
 			InvalidKeyException, Base64DecodingException;
 
 	public PrivateKey readRSAPrivateKey(InputStream inputPEMSECStream) throws IOException,
