@@ -181,8 +181,7 @@ public class FileUtils
     String regexp = "[ta]-\\w{7}-20[1-9][0-9]_(0[1-9]|[1][012])_(0[1-9]|[12][0-9]|3[01])_(0[0-9]|1[0-9]|2[0-3])([0-5][0-9]){2}\\.zip\\.aes";
     Pattern pattern = Pattern.compile(regexp, Pattern.CASE_INSENSITIVE);
     Matcher matcher = pattern.matcher(filename);
-    boolean matches = matcher.matches();
-    return matches;
+    return matcher.matches();
    }
 
   public static synchronized String getRegistration(String fileName)

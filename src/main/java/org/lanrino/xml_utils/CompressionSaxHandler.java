@@ -121,8 +121,6 @@ public class CompressionSaxHandler extends SaxHandler {
 	 * @throws IOException 
 	 */
 	private static String decompressByteArray(byte compressed[]) throws IOException{
-		String decompressedValue = null;
-
 		ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
 		try (GZIPInputStream unzipper = new GZIPInputStream(new ByteArrayInputStream(compressed))) {
 			byte[] buffer = new byte[1024];
@@ -134,9 +132,7 @@ public class CompressionSaxHandler extends SaxHandler {
 			}
 		}
 
-		decompressedValue =  new String(byteStream.toByteArray(), "UTF-8");
-
-		return decompressedValue;
+		return new String(byteStream.toByteArray(), "UTF-8");
 	}
 
 
@@ -197,8 +193,7 @@ public class CompressionSaxHandler extends SaxHandler {
 	 */
 	@Override
 	public String processDocument(String docString, String elementName) throws IOException {
-		docString = compressDocument(docString);
-		return docString;
+		return compressDocument(docString);
 	}
 
 }

@@ -118,12 +118,9 @@ public class SQGSaxIO extends DefaultHandler {
 
 		String[] parts = expression.split("=", -1);
 		parseSearchString(parts[0]);
-		String s = null;
-
 		for(int count = 1; count < parts.length; count++)
 		{
-			s = parts[count];
-			setValue += s + "=";
+			setValue += parts[count] + "=";
 		}
 
 		// Element values get a trailing newline, and writeElement splits on newlines into indented

@@ -213,8 +213,7 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 		}
 		// Flushes the last open buffer into the list so it is written in order.
 		if (xml != null) {
-			StringBuffer keepXml = xml;
-			xmlList.add(keepXml);
+			xmlList.add(xml);
 			xml = null;
 		}
 		write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");	
@@ -290,8 +289,7 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 	@Override
 	public void endDocument() throws SAXException {
 		if (xml != null) {
-			StringBuffer keepXml = xml;
-			xmlList.add(keepXml);
+			xmlList.add(xml);
 			xml = null;
 		}
 		waitForIterator = false;
@@ -402,8 +400,7 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 					// monitoredIndentLevel counts open tags since the element started; it is
 					// shared by the start and end observers of the same request.
 					instance.monitoredIndentLevel = 0;
-					StringBuffer keepXml = xml;
-					xmlList.add(keepXml);
+					xmlList.add(xml);
 					xml = null;
 				}
 			}
@@ -417,8 +414,7 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 				if (!initialized) {
 					if (monitoredElementName.equals(currentElementName) && instance.monitoredIndentLevel == 0) {
 						initialized = true;
-						StringBuffer keepXml = xml;
-						xmlList.add(keepXml);
+						xmlList.add(xml);
 						xml = null;
 					}
 				}
@@ -460,18 +456,16 @@ public class SAXDocumentParser extends SaxCopyParserUtf8 implements IterableRead
 				if (monitoredElementName.equals(currentElementName) && instance.monitoredIndentLevel == 0) {
 					o.deleteObserver(this);
 					notifyStartDispatcher.deleteObserver(startObserver);
-					StringBuffer keepXml = xml;
 					readXml = xml;
-					xmlList.add(keepXml);
+					xmlList.add(xml);
 					waitForXml = false;						
 					xml = null;
 					waitForIterator = true; 
 				} else if (monitoredIndentLevel < 0) {
 					o.deleteObserver(this);
 					notifyStartDispatcher.deleteObserver(startObserver);
-					StringBuffer keepXml = xml;
 					readXml = null;
-					xmlList.add(keepXml);
+					xmlList.add(xml);
 					waitForXml = false;
 					xml = null;
 					waitForIterator = true; 

@@ -124,10 +124,8 @@ public class W3CElementWrapper {
 
     @Override
     public String toString() {
-        String xml = JOOX.$(element).content();
         try {
-            xml = XmlUtils.createStringFromDocument(element.getOwnerDocument());
-            return xml;
+            return XmlUtils.createStringFromDocument(element.getOwnerDocument());
         } catch (TransformerException e) {
             throw new RuntimeException(e);
         }
