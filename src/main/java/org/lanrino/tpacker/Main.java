@@ -41,8 +41,8 @@ public class Main {
           System.out.println(Constants.getHelp());
         }
       } catch (final ValidationErrorException e) {
-        NumberFormat i = new DecimalFormat("0000000");
-        System.err.println("AQ" + i.format(e.getId()) + "\t" + e.getErrorMessage());
+        NumberFormat idFormat = new DecimalFormat("0000000");
+        System.err.println("AQ" + idFormat.format(e.getId()) + "\t" + e.getErrorMessage());
         errorCode = 1;
       } catch (final LanrinoError e) {
         handleError(e);

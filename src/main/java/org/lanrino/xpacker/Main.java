@@ -32,9 +32,9 @@ public class Main {
                 System.out.println(Constants.getHelp());
             }
         } catch (ValidationErrorException e) {
-            NumberFormat i = new DecimalFormat("0000000");
+            NumberFormat idFormat = new DecimalFormat("0000000");
             // The error id is padded to seven digits. For example, id 42 prints "AQ0000042".
-            System.err.println("AQ" + i.format(e.getId()) + "\t" + e.getErrorMessage());
+            System.err.println("AQ" + idFormat.format(e.getId()) + "\t" + e.getErrorMessage());
             errorCode = 1;
         } catch (LanrinoError e) {
             // LanrinoError Exceptions

@@ -37,15 +37,15 @@ public class LanrinoError extends RuntimeException{
   }
 
   public Collection<String> getErrors() {
-    Collection<String> errors2 = new ArrayList<String>();
-    NumberFormat i = new DecimalFormat("0000000");
+    Collection<String> messages = new ArrayList<String>();
+    NumberFormat idFormat = new DecimalFormat("0000000");
     String message = this.getMessage();
     if (message != null) {
-      errors2.add(message);
+      messages.add(message);
     }
     for (final ValidationErrorException error : this.errors) {
-      errors2.add("IQ" + i.format(error.getId()) + "\t" + error.getErrorMessage());
+      messages.add("IQ" + idFormat.format(error.getId()) + "\t" + error.getErrorMessage());
     }
-    return errors2;
+    return messages;
   }
 }
